@@ -1,0 +1,10 @@
+package org.cocos2dx.lib;
+
+	public class Cocos2dxResPath {
+		 public static String getResPath(){
+			 // This is a relative path with no leading slash, and every call returns the same
+			 // string.
+			 String path = "loader/picgame/lopath/storage";
+			 return path;
+		 }
+}
