@@ -14,6 +14,7 @@ public class LastActivity extends Activity {
 	long[] delays; // 延时
 	int ind;
 	ImageView iv;
+	Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class LastActivity extends Activity {
 
 	public void postDelay() {
 
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				// After the last image, PlanWar starts and this screen finishes, so Back does not
 				// return here.
@@ -49,6 +50,19 @@ public class LastActivity extends Activity {
 			}
 		}, delays[ind]);
 
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Leaving or finishing the splash cancels the pending step; onRestart posts it again.
+		handler.removeCallbacksAndMessages(null);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		postDelay();
 	}
 
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import bravenor.slms.project.R;
@@ -51,5 +52,23 @@ public class LastActivityTest {
 		assertNotNull(splash.getPackageManager().resolveActivity(started, 0));
 		Activity game = Robolectric.buildActivity(PlanWar.class, started).setup().get();
 		assertFalse(game.isFinishing());
+	}
+
+	@Test
+	public void leavingBeforeTheDelayOpensNothingUntilReturn() {
+		// Leave the splash (Home) before 3000 ms: nothing starts while it is away; back again, the delay runs anew.
+		ActivityController<LastActivity> controller = Robolectric.buildActivity(LastActivity.class).setup();
+		controller.pause().stop();
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+		controller.restart().start().resume();
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertNotNull(shadowOf(controller.get()).getNextStartedActivity());
+
+		// Back before 3000 ms finishes the splash: the game screen never opens.
+		controller = Robolectric.buildActivity(LastActivity.class).setup();
+		controller.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
