@@ -38,7 +38,6 @@ public class LastActivity extends Activity {
 				// return here.
 				ind++;
 				if (ind >= logos.length) {
-					LastActivity activity = LastActivity.this;
 					Intent intent = new Intent(LastActivity.this,
 							PlanWar.class);
 					LastActivity.this.startActivity(intent);

@@ -4,7 +4,6 @@ package org.cocos2dx.lib;
 		 public static String getResPath(){
 			 // This is a relative path with no leading slash, and every call returns the same
 			 // string.
-			 String path = "loader/picgame/lopath/storage";
-			 return path;
+			 return "loader/picgame/lopath/storage";
 		 }
 }
