@@ -37,20 +37,19 @@ public class ConstantGame {
     static {
         // Sixteen slots cover billing points 0 to 15; Java starts every slot as false, so only the
         // points set below have an ad.
-        boolean[] flags = new boolean[16];
-        // Points 6 to 11, 14 and 15 are flagged; every other point, including placeholder 0, stays
-        // without an ad.
-        flags[6] = true;
-        flags[7] = true;
-        flags[8] = true;
-        flags[9] = true;
-        flags[10] = true;
-        flags[11] = true;
-        flags[14] = true;
-        flags[15] = true;
         // The field is public and not final, so other code can still replace or change this array
         // after class loading.
-        IS_HAVE_GG = flags;
+        IS_HAVE_GG = new boolean[16];
+        // Points 6 to 11, 14 and 15 are flagged; every other point, including placeholder 0, stays
+        // without an ad.
+        IS_HAVE_GG[6] = true;
+        IS_HAVE_GG[7] = true;
+        IS_HAVE_GG[8] = true;
+        IS_HAVE_GG[9] = true;
+        IS_HAVE_GG[10] = true;
+        IS_HAVE_GG[11] = true;
+        IS_HAVE_GG[14] = true;
+        IS_HAVE_GG[15] = true;
     }
 
     //太酷的appcode
